@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -21,7 +22,8 @@ public class Main {
 	public static Map<CreativeModeTabs, List<String>> load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new TrbornMod(modBus);
-		modBus.register(TrbornModTabs.class);
+		if (TrbornModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			modBus.register(TrbornModTabs.class);
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		RegisterEvent items = modBus.post(new RegisterEvent(Registries.ITEM));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));

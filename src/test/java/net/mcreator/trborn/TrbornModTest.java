@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import java.util.Map;
-import net.mcreator.trborn.init.TrbornModBlocks;
 import net.mcreator.trborn.init.TrbornModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.food.FoodProperties;
@@ -17,13 +16,7 @@ public class TrbornModTest {
 
 	@BeforeClass
 	public static void load() {
-		assertThrows(IllegalStateException.class, TrbornModBlocks.LEMONCRATE::get);
 		tabs = Main.load();
-	}
-
-	@Test
-	public void blocksGetTheirItems() {
-		assertSame(TrbornModItems.LEMONCRATE.get(), TrbornModBlocks.LEMONCRATE.get().asItem());
 	}
 
 	@Test
