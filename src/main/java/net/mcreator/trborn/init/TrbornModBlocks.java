@@ -4,7 +4,7 @@ import net.mcreator.trborn.block.BluealliumBlock;
 import net.mcreator.trborn.block.BluepoppyBlock;
 import net.mcreator.trborn.block.BurgundydandelionBlock;
 import net.mcreator.trborn.block.LemoncrateBlock;
-import net.mcreator.trborn.block.MarrondandelionBlock;
+import net.mcreator.trborn.block.MaroondandelionBlock;
 import net.mcreator.trborn.block.OrangecrateBlock;
 import net.mcreator.trborn.block.OrangepoppyBlock;
 import net.mcreator.trborn.block.PinkalliumBlock;
@@ -37,11 +37,7 @@ public class TrbornModBlocks {
 	public static final DeferredBlock<Block> ORANGEPOPPY = REGISTRY.register("orangepoppy", OrangepoppyBlock::new);
 	public static final DeferredBlock<Block> YELLOWPOPPY = REGISTRY.register("yellowpoppy", YellowpoppyBlock::new);
 	public static final DeferredBlock<Block> BURGUNDYDANDELION = REGISTRY.register("burgundydandelion", BurgundydandelionBlock::new);
-	/**
-	 * The id and field say maroon while the class is MarrondandelionBlock. Only the id string
-	 * reaches saves and data files.
-	 */
-	public static final DeferredBlock<Block> MAROONDANDELION = REGISTRY.register("maroondandelion", MarrondandelionBlock::new);
+	public static final DeferredBlock<Block> MAROONDANDELION = REGISTRY.register("maroondandelion", MaroondandelionBlock::new);
 	public static final DeferredBlock<Block> PINKDANDELION = REGISTRY.register("pinkdandelion", PinkdandelionBlock::new);
 	public static final DeferredBlock<Block> WHITEDANDELION = REGISTRY.register("whitedandelion", WhitedandelionBlock::new);
 	/**

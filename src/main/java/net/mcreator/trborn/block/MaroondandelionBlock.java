@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class MarrondandelionBlock extends Block {
-	public MarrondandelionBlock() {
+public class MaroondandelionBlock extends Block {
+	public MaroondandelionBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}
 }
